@@ -1,0 +1,40 @@
+package ballerina.grpc_0046types_0046duration._1.types;
+
+import ballerina.grpc_0046types_0046duration._1.constants.function_types.$gen$_0046_0060init_0062;
+import ballerina.grpc_0046types_0046duration._1.constants.function_types.$gen$_0046_0060start_0062;
+import ballerina.grpc_0046types_0046duration._1.constants.function_types.$gen$_0046_0060stop_0062;
+import ballerina.grpc_0046types_0046duration._1.constants.function_types.$moduleExecute;
+import ballerina.grpc_0046types_0046duration._1.constants.function_types.$moduleInit;
+import ballerina.grpc_0046types_0046duration._1.constants.function_types.$moduleStart;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+public class function_types {
+
+    public static FunctionType getFunctionType(String functionName) {
+        return getFunctionType0(functionName);
+    }
+
+    private static FunctionType getFunctionType0(String functionName) {
+
+        switch (functionName) {
+            case "$moduleInit":
+                return $moduleInit.v;
+            case "$moduleStart":
+                return $moduleStart.v;
+            case "$gen$&0046&0060stop&0062":
+                return $gen$_0046_0060stop_0062.v;
+            case "$moduleExecute":
+                return $moduleExecute.v;
+            case "$gen$&0046&0060start&0062":
+                return $gen$_0046_0060start_0062.v;
+            case "$gen$&0046&0060init&0062":
+                return $gen$_0046_0060init_0062.v;
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such function type: " + functionName));
+        }
+    }
+
+}
