@@ -1,0 +1,8 @@
+package ballerina.grpc_0046types_0046duration._1.constants.modules;
+
+import io.ballerina.runtime.api.Module;
+
+public class m0 {
+
+    public static final Module m0 = new Module("ballerina", "grpc.types.duration", "1");
+}

@@ -1,0 +1,9 @@
+package ballerina.grpc_0046types_0046duration._1.constants.strings;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
+
+public class s0 {
+
+    public static final BString s = StringUtils.fromString("anydataStream");
+}

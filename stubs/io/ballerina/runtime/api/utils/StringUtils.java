@@ -1,0 +1,19 @@
+// Stand-in for the Ballerina runtime, which no registry here serves.
+package io.ballerina.runtime.api.utils;
+
+import io.ballerina.runtime.api.values.BString;
+
+public class StringUtils {
+
+    public static BString fromString(String value) {
+        return new StringValue(value);
+    }
+
+    private record StringValue(String getValue) implements BString {
+
+        @Override
+        public String toString() {
+            return getValue;
+        }
+    }
+}
