@@ -17,8 +17,10 @@ import ballerina.time._2.constants.type_ref_types.Seconds;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BStreamType;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -98,16 +100,20 @@ class DurationStreamTest {
     @Test
     void typesAreBuiltOnceWithTheirMembers() {
         BObjectType type = DurationStream.get();
+        BRecordType record = $anonType$return$next$_0.get();
+        Map<String, BField> fields = type.getFields(), recordFields = record.getFields();
         assertSame(type, DurationStream.get());
-        assertEquals(List.of("anydataStream"), List.copyOf(type.getFields().keySet()));
+        assertSame(record, $anonType$return$next$_0.get());
+        assertSame(fields, type.getFields());
+        assertSame(recordFields, record.getFields());
+        assertEquals(List.of("anydataStream"), List.copyOf(fields.keySet()));
         assertEquals(List.of("next", "close"), Arrays.stream(type.getMethods()).map(BMethodType::name).toList());
         for (BMethodType init : List.of(type.getGeneratedInitMethod(), type.getInitMethod())) {
             Type parameter = init.type().parameters()[0].type();
-            assertEquals(type.getFields().get("anydataStream").type(), assertInstanceOf(BStreamType.class, parameter));
+            assertEquals(fields.get("anydataStream").type(), assertInstanceOf(BStreamType.class, parameter));
         }
-        assertSame($anonType$return$next$_0.get(), $anonType$return$next$_0.get());
-        assertEquals(List.of("value"), List.copyOf($anonType$return$next$_0.get().getFields().keySet()));
-        assertSame(Seconds.get(), $anonType$return$next$_0.get().getFields().get("value").type());
+        assertEquals(List.of("value"), List.copyOf(recordFields.keySet()));
+        assertSame(Seconds.get(), recordFields.get("value").type());
     }
 
     @Test
