@@ -25,8 +25,11 @@ public class TypeChecker {
         if (value instanceof DecimalValue decimal) {
             return decimal;
         }
-        if (value instanceof Long || value instanceof Double) {
-            return new DecimalValue(value instanceof Long ? BigDecimal.valueOf((Long) value) : BigDecimal.valueOf((Double) value));
+        if (value instanceof Long intValue) {
+            return new DecimalValue(BigDecimal.valueOf(intValue));
+        }
+        if (value instanceof Double floatValue) {
+            return new DecimalValue(BigDecimal.valueOf(floatValue));
         }
         throw new ErrorValue(StringUtils.fromString("incompatible types: cannot convert '" + value + "' to decimal"));
     }
