@@ -66,7 +66,7 @@ t.setInitMethod(new BMethodType("init", m0.m0, t, new BFunctionType(m0.m0, new P
         _fields.put("anydataStream", new BField(new BStreamType(PredefinedTypes.TYPE_ANYDATA, t0.get()), "anydataStream", 274877907968L));
     }
     public static void $populateDurationStream$attachedFunctions0(BMethodType[] _attachedFunctions) {
-        _attachedFunctions[0] = new BMethodType("next", m0.m0, (BObjectType) t, new BFunctionType(m0.m0, new Parameter[]{}, null, t1.get(), 536870944L, ""),536870925L);
-        _attachedFunctions[1] = new BMethodType("close", m0.m0, (BObjectType) t, new BFunctionType(m0.m0, new Parameter[]{}, null, t0.get(), 536870944L, ""),536870925L);
+        _attachedFunctions[0] = new BMethodType("next", m0.m0, t, new BFunctionType(m0.m0, new Parameter[]{}, null, t1.get(), 536870944L, ""),536870925L);
+        _attachedFunctions[1] = new BMethodType("close", m0.m0, t, new BFunctionType(m0.m0, new Parameter[]{}, null, t0.get(), 536870944L, ""),536870925L);
     }
 }
