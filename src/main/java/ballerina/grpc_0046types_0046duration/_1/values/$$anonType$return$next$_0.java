@@ -44,8 +44,7 @@ public final class $$anonType$return$next$_0<K, V extends Object> extends MapVal
     protected Object putValue(String fieldName, Object key, Object value) {
         switch (fieldName) {
         case "value":
-            Object old;
-            old = this.value;
+            Object old = this.value;
             this.value = TypeChecker.anyToDecimal(value);
             return old;
         default:
@@ -95,9 +94,7 @@ public final class $$anonType$return$next$_0<K, V extends Object> extends MapVal
 
     @Override
     public int size() {
-        int size = super.size();
-        size++;
-        return size;
+        return super.size() + 1;
     }
 
     @Override
