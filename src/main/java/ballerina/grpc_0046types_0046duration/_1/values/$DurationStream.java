@@ -29,13 +29,13 @@ public class $DurationStream extends AbstractObjectValue implements BObject {
 
     public Object next(Strand $strand) {
         Object $retVal;
-        Object $temp$10 = stream.next($strand, (StreamValue) this.get(s0.s));
+        Object $result = stream.next($strand, (StreamValue) this.get(s0.s));
         // An error or nil from the underlying stream is passed through unchanged
-        if (!TypeChecker.checkIsType($temp$10, t0.get())) {
-            DecimalValue value = TypeChecker.anyToDecimal(((MapValueImpl) $temp$10).get(s1.s));
+        if (!TypeChecker.checkIsType($result, t0.get())) {
+            DecimalValue value = TypeChecker.anyToDecimal(((MapValueImpl) $result).get(s1.s));
             $retVal = $td$$anonType$return$next$_0.v.instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(s1.s, value)});
         } else {
-            $retVal = $temp$10;
+            $retVal = $result;
         }
         return $retVal;
     }
