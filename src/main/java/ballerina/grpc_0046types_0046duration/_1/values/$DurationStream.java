@@ -29,13 +29,13 @@ public class $DurationStream extends AbstractObjectValue implements BObject {
 
     public Object next(Strand $strand) {
         Object $retVal;
-        Object $result = stream.next($strand, (StreamValue) this.get(s0.s));
+        Object $streamResult = stream.next($strand, (StreamValue) this.get(s0.s));
         // An error or nil from the underlying stream is passed through unchanged
-        if (!TypeChecker.checkIsType($result, t0.get())) {
-            DecimalValue value = TypeChecker.anyToDecimal(((MapValueImpl) $result).get(s1.s));
+        if (!TypeChecker.checkIsType($streamResult, t0.get())) {
+            DecimalValue value = TypeChecker.anyToDecimal(((MapValueImpl) $streamResult).get(s1.s));
             $retVal = $td$$anonType$return$next$_0.v.instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(s1.s, value)});
         } else {
-            $retVal = $result;
+            $retVal = $streamResult;
         }
         return $retVal;
     }
